@@ -1,0 +1,24 @@
+package net.mcreator.axolotlmania.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registered as "holium"; renaming the id orphans stacks saved under the old one.
+ */
+public class HoliumItem extends Item {
+	public HoliumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("holium");
+	}
+
+	/**
+	 * Returns 0 for every stack; the stack argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

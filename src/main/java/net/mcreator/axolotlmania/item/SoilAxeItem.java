@@ -1,0 +1,45 @@
+package net.mcreator.axolotlmania.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Soil tier values are copied into each soil tool; change all five together.
+ */
+public class SoilAxeItem extends AxeItem {
+	public SoilAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 46;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			// The only negative value among the tool tiers in these files.
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			// Built from a vanilla block, so it never waits on this mod's item registry.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("soil_axe");
+	}
+}
