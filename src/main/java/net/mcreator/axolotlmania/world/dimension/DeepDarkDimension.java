@@ -35,7 +35,7 @@ public class DeepDarkDimension {
 	 * other dimension change does nothing.
 	 */
 	@SubscribeEvent
-	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		Level world = entity.f_19853_;
 		double i = entity.m_20185_();

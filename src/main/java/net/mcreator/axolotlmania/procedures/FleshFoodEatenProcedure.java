@@ -1,0 +1,13 @@
+package net.mcreator.axolotlmania.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FleshFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 0));
+	}
+}
