@@ -43,9 +43,9 @@ public class BarrenlandsTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) yields 0, 1 or 2, so roughly two of every three log positions are tried.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check looks at bp, but the state is written at the log position itself.
+				// Written below the log, where the check found air; the log itself stays.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50702_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50702_.m_49966_());
 			}
 		});
 	}

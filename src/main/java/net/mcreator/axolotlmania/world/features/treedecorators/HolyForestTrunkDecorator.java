@@ -42,9 +42,9 @@ public class HolyForestTrunkDecorator extends TrunkVineDecorator {
 			// Only results 1 and 2 of nextInt(3) pass, about two thirds of logs.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is made at bp, while the state is written at the log position itself.
+				// Written below the log, where the check found air; the log itself stays.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
