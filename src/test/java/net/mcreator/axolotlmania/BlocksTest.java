@@ -108,6 +108,8 @@ class BlocksTest {
 			assertInstanceOf(ForgeFlowingFluid.Source.class, fluid, name);
 			assertSame(fluid, ((BucketItem) ITEMS.getValue(id(name + "_bucket"))).getFluid(), name);
 			assertSame(fluid, ((LiquidBlock) BLOCKS.getValue(id(name))).getFluid(), name);
+			assertSame(ITEMS.getValue(id(name + "_bucket")), fluid.m_6859_(), name);
+			assertSame(BLOCKS.getValue(id(name)), fluid.m_76145_().m_76188_().m_60734_(), name);
 		}
 	}
 }
