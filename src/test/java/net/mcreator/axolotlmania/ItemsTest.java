@@ -66,7 +66,8 @@ class ItemsTest {
 				{ "glasses_helmet", EquipmentSlot.HEAD, 55, 1, 10, "cobalt", "glasses_layer_1" } };
 		for (Object[] c : cases) {
 			ArmorItem piece = (ArmorItem) item((String) c[0]);
-			EquipmentSlot slot = (EquipmentSlot) c[1];
+			EquipmentSlot slot = piece.m_40402_();
+			assertEquals(c[1], slot, (String) c[0]);
 			ArmorMaterial m = piece.m_40401_();
 			assertArrayEquals(new Object[] { c[2], c[3], c[4] }, new Object[] { m.m_7366_(slot), m.m_7365_(slot), m.m_6646_() }, (String) c[0]);
 			repairs(m.m_6230_(), item((String) c[5]));
