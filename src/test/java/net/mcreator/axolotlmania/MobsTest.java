@@ -50,11 +50,6 @@ class MobsTest {
 		level = StandInLauncher.load().m_129880_(Level.f_46428_);
 	}
 
-	static List<EntityType<?>> modTypes() {
-		return StreamSupport.stream(ForgeRegistries.ENTITIES.spliterator(), false)
-				.filter(t -> ForgeRegistries.ENTITIES.getKey(t).m_135827_().equals("axolotl_mania")).toList();
-	}
-
 	static Set<Class<?>> goals(Mob mob) throws ReflectiveOperationException {
 		Set<Class<?>> goals = new HashSet<>();
 		for (String name : new String[] { "f_21345_", "f_21346_" }) {
@@ -74,7 +69,7 @@ class MobsTest {
 	@Test
 	void everyMobHasAttributesSpawnPlacementAndEgg() {
 		int mobs = 0;
-		for (EntityType<?> type : modTypes()) {
+		for (EntityType<?> type : StartTest.mine(ForgeRegistries.ENTITIES)) {
 			if (!(type.m_20615_(level) instanceof Mob))
 				continue;
 			mobs++;
@@ -119,8 +114,8 @@ class MobsTest {
 
 	@Test
 	void everyTypeHasRendererAndModelsBake() {
-		assertEquals(12, modTypes().size());
-		for (EntityType<?> type : modTypes())
+		assertEquals(12, StartTest.mine(ForgeRegistries.ENTITIES).size());
+		for (EntityType<?> type : StartTest.mine(ForgeRegistries.ENTITIES))
 			assertNotNull(StandInLauncher.RENDERERS.get(type), ForgeRegistries.ENTITIES.getKey(type).toString());
 		assertInstanceOf(ThrownItemRenderer.class, StandInLauncher.RENDERERS.get(AxolotlManiaModEntities.OBLITERATOR));
 		assertInstanceOf(ThrownItemRenderer.class, StandInLauncher.RENDERERS.get(AxolotlManiaModEntities.ROAMER_PROJECTILE));

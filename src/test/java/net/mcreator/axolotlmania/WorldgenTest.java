@@ -62,10 +62,6 @@ class WorldgenTest {
 		};
 	}
 
-	static ResourceLocation id(String name) {
-		return new ResourceLocation("axolotl_mania", name);
-	}
-
 	static List<ConfiguredFeature<?, ?>> features(Biome biome) {
 		return biome.m_47536_().m_47818_().stream().flatMap(List::stream).map(Supplier::get).toList();
 	}
@@ -76,10 +72,10 @@ class WorldgenTest {
 		ServerLevel level = server.m_129880_(dimension);
 		BlockPos pos = new BlockPos(++x, 64, -3000);
 		level.m_46597_(pos, over.m_49966_());
-		Feature feature = ForgeRegistries.FEATURES.getValue(id(name));
-		boolean placed = feature.m_142674_(new FeaturePlaceContext(level, new Random(), pos, BuiltinRegistries.f_123861_.getValue(id(name)).f_65378_));
+		Feature feature = ForgeRegistries.FEATURES.getValue(BlocksTest.id(name));
+		boolean placed = feature.m_142674_(new FeaturePlaceContext(level, new Random(), pos, BuiltinRegistries.f_123861_.getValue(BlocksTest.id(name)).f_65378_));
 		Block at = level.m_8055_(pos).m_60734_();
-		assertEquals(placed ? ForgeRegistries.BLOCKS.getValue(id(name)) : over, at, name + " in " + dimension.m_135782_());
+		assertEquals(placed ? ForgeRegistries.BLOCKS.getValue(BlocksTest.id(name)) : over, at, name + " in " + dimension.m_135782_());
 		return placed;
 	}
 
@@ -147,12 +143,12 @@ class WorldgenTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test
 	void ruinedPortalOnGrassAtItsChance() {
-		Feature portal = ForgeRegistries.FEATURES.getValue(id("ruined_aether_portal"));
+		Feature portal = ForgeRegistries.FEATURES.getValue(BlocksTest.id("ruined_aether_portal"));
 		ServerLevel overworld = server.m_129880_(OVERWORLD);
 		overworld.m_46597_(new BlockPos(-1, 70, -3001), Blocks.f_50440_.m_49966_());
 		overworld.m_46597_(new BlockPos(-2, 70, -3002), Blocks.f_50069_.m_49966_());
 		BiFunction<BlockPos, Random, Boolean> place = (origin, random) -> portal
-				.m_142674_(new FeaturePlaceContext(overworld, random, origin, BuiltinRegistries.f_123861_.getValue(id("ruined_aether_portal")).f_65378_));
+				.m_142674_(new FeaturePlaceContext(overworld, random, origin, BuiltinRegistries.f_123861_.getValue(BlocksTest.id("ruined_aether_portal")).f_65378_));
 		assertTrue(place.apply(new BlockPos(-1, 0, -3001), fixed(4999)));
 		assertFalse(place.apply(new BlockPos(-1, 0, -3001), fixed(5000)));
 		assertFalse(place.apply(new BlockPos(-2, 0, -3002), fixed(0)));
