@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.axolotlmania.init.AxolotlManiaModEntities;
 import net.mcreator.axolotlmania.init.AxolotlManiaModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -14,6 +15,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 // ItemSupplier exists on the client only, so a dedicated server drops it from this class.
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
@@ -38,6 +40,11 @@ public class ObliteratorEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static ObliteratorEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -2,6 +2,7 @@ package net.mcreator.axolotlmania.entity;
 
 import net.mcreator.axolotlmania.init.AxolotlManiaModEntities;
 import net.mcreator.axolotlmania.init.AxolotlManiaModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 // ItemSupplier exists on the client only, so a dedicated server drops it from this class.
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
@@ -35,5 +37,10 @@ public class RoamerEntityProjectile extends AbstractArrow implements ItemSupplie
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

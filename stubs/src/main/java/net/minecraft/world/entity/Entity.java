@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1, not the real class.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +47,10 @@ public abstract class Entity {
 
 	public boolean m_20092_() {
 		return false;
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	/**
