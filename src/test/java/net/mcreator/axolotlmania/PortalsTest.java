@@ -82,27 +82,21 @@ class PortalsTest {
 	void travel() {
 		Block aetherPortal = block("aether_portal"), deepPortal = block("deep_dark_portal");
 		BlockPos pos = new BlockPos(7200, 64, 0);
-		Player traveller = new Player(overworld);
-		aetherPortal.m_7892_(aetherPortal.m_49966_(), overworld, pos, traveller);
-		assertSame(level("aether"), traveller.f_19853_);
-		assertFalse(traveller.m_21023_(MobEffects.f_19610_));
-		aetherPortal.m_7892_(aetherPortal.m_49966_(), traveller.f_19853_, pos, traveller);
-		assertSame(overworld, traveller.f_19853_);
-		Player rider = new Player(overworld) {
+		Player traveller = new Player(overworld), returner = new Player(level("aether")), rider = new Player(overworld) {
 			@Override
 			public boolean m_20159_() {
 				return true;
 			}
-		}, cooling = new Player(overworld) {
-			@Override
-			public boolean m_20092_() {
-				return true;
-			}
 		};
-		for (Player stays : List.of(rider, cooling)) {
-			aetherPortal.m_7892_(aetherPortal.m_49966_(), overworld, pos, stays);
-			assertSame(overworld, stays.f_19853_);
-		}
+		aetherPortal.m_7892_(aetherPortal.m_49966_(), overworld, pos, traveller);
+		assertSame(level("aether"), traveller.f_19853_);
+		assertFalse(traveller.m_21023_(MobEffects.f_19610_));
+		aetherPortal.m_7892_(aetherPortal.m_49966_(), traveller.f_19853_, pos, traveller);
+		assertSame(level("aether"), traveller.f_19853_);
+		aetherPortal.m_7892_(aetherPortal.m_49966_(), returner.f_19853_, pos, returner);
+		assertSame(overworld, returner.f_19853_);
+		aetherPortal.m_7892_(aetherPortal.m_49966_(), overworld, pos, rider);
+		assertSame(overworld, rider.f_19853_);
 		Player diver = new Player(overworld);
 		deepPortal.m_7892_(deepPortal.m_49966_(), overworld, pos, diver);
 		assertSame(level("deep_dark"), diver.f_19853_);

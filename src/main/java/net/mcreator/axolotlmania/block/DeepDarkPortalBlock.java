@@ -34,6 +34,7 @@ public class DeepDarkPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20092_() && world instanceof ServerLevel serverLevel) {
 			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
+			entity.m_20091_();
 			entity.changeDimension(serverLevel.m_142572_().m_129880_(destination), new ITeleporter() {
 			});
 		}

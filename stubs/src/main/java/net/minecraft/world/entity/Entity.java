@@ -16,6 +16,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
@@ -45,8 +46,12 @@ public abstract class Entity {
 		return false;
 	}
 
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
 	public boolean m_20092_() {
-		return false;
+		return f_19839_ > 0;
 	}
 
 	public Packet<?> m_5654_() {
