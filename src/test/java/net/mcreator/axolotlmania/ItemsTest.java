@@ -9,7 +9,6 @@ import java.util.stream.StreamSupport;
 import net.mcreator.axolotlmania.entity.ObliteratorEntity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -35,7 +34,7 @@ class ItemsTest {
 	}
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mania", name));
+		return ForgeRegistries.ITEMS.getValue(BlocksTest.id(name));
 	}
 
 	static void repairs(Ingredient repair, Item expected) {
@@ -110,7 +109,7 @@ class ItemsTest {
 	void disc() {
 		SoundEvent sound = ((RecordItem) item("donotplaythisdisc")).getSound();
 		assertNotNull(sound);
-		assertEquals(new ResourceLocation("axolotl_mania", "scream"), sound.getRegistryName());
+		assertEquals(BlocksTest.id("scream"), sound.getRegistryName());
 	}
 
 	@Test

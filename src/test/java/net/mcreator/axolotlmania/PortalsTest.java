@@ -39,11 +39,11 @@ class PortalsTest {
 	}
 
 	static ServerLevel level(String name) {
-		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("axolotl_mania", name)));
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, BlocksTest.id(name)));
 	}
 
 	static Block block(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("axolotl_mania", name));
+		return ForgeRegistries.BLOCKS.getValue(BlocksTest.id(name));
 	}
 
 	static InteractionResult use(Player player, ItemStack stack, BlockPos pos, Direction face) {
@@ -57,14 +57,14 @@ class PortalsTest {
 		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		overworld.m_46597_(ground.m_142300_(Direction.EAST), Blocks.f_50069_.m_49966_());
 		for (String name : new String[] { "aether", "deep_dark" }) {
-			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mania", name)));
+			ItemStack stack = new ItemStack(ItemsTest.item(name));
 			BlockPos below = new BlockPos(7100, 64, name.length());
 			overworld.m_46597_(below, Blocks.f_50069_.m_49966_());
 			assertEquals(InteractionResult.SUCCESS, use(new Player(overworld), stack, below, Direction.UP), name);
 			assertSame(block(name + "_portal").m_49966_(), overworld.m_8055_(below.m_142300_(Direction.UP)));
 			assertEquals(1, stack.m_41773_());
 		}
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl_mania", "aether")));
+		ItemStack stack = new ItemStack(ItemsTest.item("aether"));
 		assertEquals(InteractionResult.FAIL, use(new Player(overworld), stack, ground, Direction.EAST));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(ground.m_142300_(Direction.EAST)).m_60734_());
 		Player barred = new Player(overworld) {
@@ -113,7 +113,7 @@ class PortalsTest {
 		for (Object[] d : dims) {
 			String name = (String) d[0];
 			assertNotNull(level(name), name);
-			assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("axolotl_mania", name)), name);
+			assertNotNull(DimensionSpecialEffects.f_108857_.get(BlocksTest.id(name)), name);
 			String json = new String(getClass().getResourceAsStream("/data/axolotl_mania/dimension/" + name + ".json").readAllBytes());
 			String[] biomes = ((String) d[2]).split(" ");
 			assertEquals(biomes.length, json.split("\"biome\"").length - 1, name);
