@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldgenTest {
 	static final ResourceKey<Level> OVERWORLD = Level.f_46428_, NETHER = Level.f_46429_,
-			AETHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("axolotl_mania:aether"));
+			AETHER = ResourceKey.m_135785_(Registry.f_122819_, BlocksTest.id("aether"));
 	static MinecraftServer server;
 	static int x;
 
