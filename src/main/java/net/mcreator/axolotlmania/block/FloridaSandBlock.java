@@ -35,9 +35,9 @@ public class FloridaSandBlock extends FallingBlock {
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dopsOriginal = super.m_7381_(state, builder);
-		if (!dopsOriginal.isEmpty())
-			return dopsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_49992_, (int) (2)));
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Blocks.f_49992_, 2));
 	}
 }
