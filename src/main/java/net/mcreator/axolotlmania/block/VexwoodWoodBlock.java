@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -32,7 +31,7 @@ public class VexwoodWoodBlock extends Block {
 	public VexwoodWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state has AXIS set to Y.
-		m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("vexwood_wood");
 	}
 
@@ -45,7 +44,7 @@ public class VexwoodWoodBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// AXIS is the only property, so the block has exactly three states, one per axis value.
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
@@ -53,11 +52,11 @@ public class VexwoodWoodBlock extends Block {
 		// Only quarter turns swap X and Z: X becomes Z under CLOCKWISE_90. Y, no rotation and a
 		// half turn leave the state unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			}
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -67,7 +66,7 @@ public class VexwoodWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis is taken from the placement context rather than kept at the default Y.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

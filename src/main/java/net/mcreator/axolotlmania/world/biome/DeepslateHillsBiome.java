@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -83,16 +82,16 @@ public class DeepslateHillsBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom_huge",
 						Feature.f_65772_.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50180_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, true)
+								new SimpleStateProvider(Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, true)
 										.m_61124_(HugeMushroomBlock.f_54132_, false)),
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, false)
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false)
 										.m_61124_(HugeMushroomBlock.f_54132_, false)),
 								1))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom_huge",
 						Feature.f_65771_.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider((BlockState) Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, false)
+								new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false)
 										.m_61124_(HugeMushroomBlock.f_54132_, false)),
 								1))));
 		// Gravel disks have a radius of 2 or 3 and a half-height of 2, and replace only the listed
