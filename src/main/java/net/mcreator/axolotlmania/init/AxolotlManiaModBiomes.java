@@ -43,7 +43,7 @@ public class AxolotlManiaModBiomes {
 	 * object.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("axolotl_mania", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("axolotl_mania", registryname)));
 		return biome;
 	}
 

@@ -77,7 +77,7 @@ public class DeepslateHillsBiome {
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 						.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom_huge",
@@ -97,7 +97,7 @@ public class DeepslateHillsBiome {
 		// Gravel disks have a radius of 2 or 3 and a half-height of 2, and replace only the listed
 		// target states. Both list entries name the same block.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_gravel", (ConfiguredFeature) Feature.f_65781_
+				register("disk_gravel", Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 								ImmutableList.of(Blocks.f_152550_.m_49966_(), Blocks.f_152550_.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(4)));

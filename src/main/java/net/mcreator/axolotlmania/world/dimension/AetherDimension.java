@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -44,35 +42,35 @@ public class AetherDimension {
 			// Each biome contributes two blocks: one reached through m_6743_ and one through
 			// m_6744_ of its surface builder config.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("warped_forest")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mushroom_fields")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("mushroom_fields"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mushroom_fields")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("mushroom_fields"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("flower_forest")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("tall_birch_hills")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("tall_birch_hills"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("tall_birch_hills")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("tall_birch_hills"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:holy_forest")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:holy_forest"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:holy_forest")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:holy_forest"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// The registry reads above run during parallel setup. The writes to the shared static
 			// carver fields go through enqueueWork so they run on the main thread, one after
 			// another.

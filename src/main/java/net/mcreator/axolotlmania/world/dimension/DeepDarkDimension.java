@@ -12,11 +12,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -65,29 +63,29 @@ public class DeepDarkDimension {
 			// Each biome gives one block via m_6743_ and one via m_6744_. The custom biomes must
 			// already be registered when common setup runs.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deepslate_hills")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deepslate_hills"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deepslate_hills")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deepslate_hills"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands")).m_47536_()
+							.m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands"))).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands")).m_47536_()
+							.m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:rat_alleys")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:rat_alleys"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:rat_alleys")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:rat_alleys"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deep_grotto")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deep_grotto"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deep_grotto")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("axolotl_mania:deep_grotto"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Collection happens during parallel setup. The assignment to the shared static fields
 			// is deferred with enqueueWork so it runs on the main thread.
 			event.enqueueWork(() -> {
