@@ -31,9 +31,6 @@ public class DeepDarkItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// If this check fails, the use returns FAIL and the stack keeps its durability.
 			if (world.m_46859_(pos)) {
