@@ -11,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -35,15 +34,8 @@ public class DeepDarkDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("axolotl_mania:deep_dark"))) {
-			{
-				Entity _ent = entity;
-				DeepDarkPlayerEntersDimensionProcedure.execute(_ent);
-			}
+			DeepDarkPlayerEntersDimensionProcedure.execute(entity);
 		}
 	}
 
