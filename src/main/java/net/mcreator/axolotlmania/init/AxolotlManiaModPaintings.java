@@ -10,6 +10,6 @@ public class AxolotlManiaModPaintings {
 	@SubscribeEvent
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
 		// The name has no namespace, so setRegistryName uses the id of the mod currently loading.
-		event.getRegistry().register(((new Motive(63, 95)).setRegistryName("monkey")));
+		event.getRegistry().register(new Motive(63, 95).setRegistryName("monkey"));
 	}
 }
